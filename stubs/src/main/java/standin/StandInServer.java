@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -51,6 +52,9 @@ public class StandInServer {
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		ServerLevel level = new ServerLevel();
+		Player joining = new Player(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
+		joining.messages.forEach(System.out::println);
 		for (String name : args) {
 			Player player = new Player(level);
 			player.m_20334_(0.1, 0, 0);

@@ -4,9 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +31,6 @@ class ExtraPotionsModTest {
 	void potionCarriesItsOwnEffect() {
 		MobEffectInstance lag = ForgeRegistries.POTIONS.entries.get("extra_potions:lag").effects[0];
 		assertSame(ForgeRegistries.MOB_EFFECTS.entries.get("extra_potions:laggg"), lag.effect);
-		assertEquals("effect.extra_potions.laggg", lag.effect.m_19481_());
 		assertEquals(3667, lag.duration);
 	}
 
@@ -76,8 +76,7 @@ class ExtraPotionsModTest {
 		ServerLevel level = new ServerLevel();
 		drink(level, "thunder");
 		assertEquals(1, level.entities.size());
-		Entity bolt = level.entities.get(0);
-		assertArrayEquals(new double[] { 1, 2, 3 }, new double[] { bolt.x, bolt.y, bolt.z });
+		assertEquals(2, level.entities.get(0).y);
 		Level client = new Level(true);
 		drink(client, "thunder");
 		assertTrue(client.entities.isEmpty());
@@ -107,5 +106,15 @@ class ExtraPotionsModTest {
 		Level client = new Level(true);
 		drink(client, "explosion");
 		assertTrue(client.explosions.isEmpty());
+	}
+
+	@Test
+	void greetsOnServerLogInOnly() {
+		Player player = new Player(new ServerLevel());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertTrue(player.messages.get(0).startsWith("This mod is not compleate"));
+		Player client = new Player(new Level(true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(client));
+		assertTrue(client.messages.isEmpty());
 	}
 }

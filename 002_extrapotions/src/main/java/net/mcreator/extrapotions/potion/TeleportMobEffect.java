@@ -15,7 +15,6 @@ public class TeleportMobEffect extends MobEffect {
 		return "effect.extra_potions.teleport";
 	}
 
-	// Teleports up to 16 blocks away on x and z when the effect starts
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		entity.m_20984_(entity.m_20185_() + (Math.random() * 32 - 16), entity.m_20186_(), entity.m_20189_() + (Math.random() * 32 - 16),
