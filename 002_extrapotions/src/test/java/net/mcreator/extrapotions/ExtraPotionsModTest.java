@@ -95,7 +95,7 @@ class ExtraPotionsModTest {
 	void lagSendsParticles() {
 		ServerLevel level = new ServerLevel();
 		drink(level, "lag").tick();
-		assertEquals(999999L * 999999, level.particles);
+		assertEquals(999999, level.particles);
 	}
 
 	@Test
