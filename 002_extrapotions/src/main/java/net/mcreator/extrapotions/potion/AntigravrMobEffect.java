@@ -1,7 +1,7 @@
 package net.mcreator.extrapotions.potion;
 
-import net.mcreator.extrapotions.procedures.AntigravrrProcedure;
-import net.mcreator.extrapotions.procedures.AntigravrrrProcedure;
+import net.mcreator.extrapotions.procedures.AntigravEndProcedure;
+import net.mcreator.extrapotions.procedures.AntigravStartProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,14 +20,14 @@ public class AntigravrMobEffect extends MobEffect {
 	// Gravity is switched off when the effect starts
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		AntigravrrProcedure.execute(entity);
+		AntigravStartProcedure.execute(entity);
 	}
 
 	// and switched back on when it ends
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		AntigravrrrProcedure.execute(entity);
+		AntigravEndProcedure.execute(entity);
 	}
 
 	@Override

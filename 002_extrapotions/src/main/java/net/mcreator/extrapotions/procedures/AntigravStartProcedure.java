@@ -2,10 +2,10 @@ package net.mcreator.extrapotions.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class AntigravrrrProcedure {
+public class AntigravStartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20242_(false);
+		entity.m_20242_(true);
 	}
 }
