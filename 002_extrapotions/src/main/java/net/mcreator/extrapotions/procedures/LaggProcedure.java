@@ -6,10 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LaggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < 1; index0++) {
-			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123755_, x, y, z, 999999, 3, 3, 3, 1);
-			}
-		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 999999, 3, 3, 3, 1);
 	}
 }
